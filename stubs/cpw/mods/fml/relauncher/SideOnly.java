@@ -1,0 +1,6 @@
+package cpw.mods.fml.relauncher;
+
+// Stand-in for SideOnly.
+public @interface SideOnly {
+    Side value();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for ModelSheep2.
+public class bbv extends bbo {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Entity.
+public class nn {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for EntityLivingBase.
+public class of extends nn {
+}
